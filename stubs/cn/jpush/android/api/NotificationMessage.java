@@ -1,0 +1,4 @@
+/* Stand-in for the JPush SDK. */
+package cn.jpush.android.api;
+
+public class NotificationMessage {}
