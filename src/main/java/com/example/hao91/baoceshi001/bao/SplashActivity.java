@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void initNewNetWork() {
-        OkGo.<String>post("http://app-api.example/index.php?s=/Api/Version/index")
+        OkGo.<String>post("https://app-api.example/index.php?s=/Api/Version/index")
                 .params("app_id", app_id)
                 .params("type", "android")
                 .execute(new StringCallback() {
